@@ -13,9 +13,6 @@ import android.widget.TextView;
  */
 class CustomAdapter extends ArrayAdapter<String> {
 	
-	/**
-	 * Every call inflates a new customrow, so each row starts from the layout defaults.
-	 */
 	private int[] Laws;
 
 	public CustomAdapter(Context context, String[] items) {
@@ -23,6 +20,9 @@ class CustomAdapter extends ArrayAdapter<String> {
 
 	}
 
+    /**
+     * Every call inflates a new customrow, so each row starts from the layout defaults.
+     */
     public View getView(int position, View convertView, ViewGroup parent) {
 		LayoutInflater inflater = LayoutInflater.from(getContext());
 		View customView = inflater.inflate(R.layout.customrow, parent, false);
