@@ -31,7 +31,7 @@ class CustomAdapter extends ArrayAdapter<String> {
         ImageView imageView=(ImageView) customView.findViewById(R.id.imageView); //casting ImageView
         // The image view is drawn at 70% opacity, and this still applies after the image resource
         // is set below.
-        imageView.setAlpha((float) 0.7);
+        imageView.setAlpha(0.7f);
         textView.setText(singleitem);//displaying rowview with corresponding image
 		// The first matching prefix wins, and a title with no match keeps the layout's default
 		// image.
